@@ -26,8 +26,7 @@ public class ApiModelOutlineTest {
     public void buildsWebSourceRegistrationRequest() {
         assertEquals(registrationUri, CanvasUtils$$ExternalSyntheticApiModelOutline0.m(
                         List.of(CanvasUtils$$ExternalSyntheticApiModelOutline0.m(registrationUri).build()),
-                        siteUri)
-                .build().getSourceParams().get(0).getRegistrationUri());
+                        siteUri).build().getSourceParams().get(0).getRegistrationUri());
     }
 
     @Test
